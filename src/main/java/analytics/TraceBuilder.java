@@ -3,6 +3,7 @@ package analytics;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.validation.InvalidStateException;
 import com.ui.analytics.validation.NullValueException;
+import meta.ControllerTraceMeta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -463,7 +464,7 @@ public final class TraceBuilder {
    * @return An immutable instance of NetworkMeta
    * @throws InvalidStateException if any required attributes are missing
    */
-  public NetworkMeta build() {
+  public ControllerTraceMeta build() {
     checkRequiredSet();
     return new Value(
         anonymousControllerId,
@@ -607,7 +608,7 @@ public final class TraceBuilder {
    */
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
   @Generated(from = "NetworkMeta", generator = "Immutables")
-  static final class Value implements NetworkMeta {
+  static final class Value implements ControllerTraceMeta {
     private final String anonymousControllerId;
     private final String controller;
     private final String controllerVersion;
@@ -730,7 +731,7 @@ public final class TraceBuilder {
      * @return The value of the {@code version} attribute
      */
     @Override
-    public String version() {
+    public String traceControllerVersion() {
       return version;
     }
 
@@ -738,7 +739,7 @@ public final class TraceBuilder {
      * @return The value of the {@code buildType} attribute
      */
     @Override
-    public String buildType() {
+    public String controllerBuildType() {
       return buildType;
     }
 
@@ -746,7 +747,7 @@ public final class TraceBuilder {
      * @return The value of the {@code build} attribute
      */
     @Override
-    public String build() {
+    public String controllerBuild() {
       return build;
     }
 
@@ -754,7 +755,7 @@ public final class TraceBuilder {
      * @return The value of the {@code isDefault} attribute
      */
     @Override
-    public Optional<String> isDefault() {
+    public Optional<String> controllerIsDefault() {
       return Optional.ofNullable(isDefault);
     }
 
@@ -762,7 +763,7 @@ public final class TraceBuilder {
      * @return The value of the {@code isUnifiGo} attribute
      */
     @Override
-    public Optional<String> isUnifiGo() {
+    public Optional<String> controllerIsUnifiGo() {
       return Optional.ofNullable(isUnifiGo);
     }
 
@@ -770,7 +771,7 @@ public final class TraceBuilder {
      * @return The value of the {@code isDemoMode} attribute
      */
     @Override
-    public Optional<String> isDemoMode() {
+    public Optional<String> controllerIsDemoMode() {
       return Optional.ofNullable(isDemoMode);
     }
 
@@ -778,7 +779,7 @@ public final class TraceBuilder {
      * @return The value of the {@code isSimulatorDemoMode} attribute
      */
     @Override
-    public Optional<String> isSimulatorDemoMode() {
+    public Optional<String> controllerIsSimulatorDemoMode() {
       return Optional.ofNullable(isSimulatorDemoMode);
     }
 
@@ -786,7 +787,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostOsPlatform} attribute
      */
     @Override
-    public String hostOsPlatform() {
+    public String controllerHostOsPlatform() {
       return hostOsPlatform;
     }
 
@@ -794,7 +795,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostOsVersion} attribute
      */
     @Override
-    public String hostOsVersion() {
+    public String controllerHostOsVersion() {
       return hostOsVersion;
     }
 
@@ -802,7 +803,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostOsArch} attribute
      */
     @Override
-    public String hostOsArch() {
+    public String controllerHostOsArch() {
       return hostOsArch;
     }
 
@@ -810,7 +811,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostJavaVersion} attribute
      */
     @Override
-    public String hostJavaVersion() {
+    public String controllerHostJavaVersion() {
       return hostJavaVersion;
     }
 
@@ -818,7 +819,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostJavaArch} attribute
      */
     @Override
-    public String hostJavaArch() {
+    public String controllerHostJavaArch() {
       return hostJavaArch;
     }
 
@@ -826,7 +827,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostIsDocker} attribute
      */
     @Override
-    public String hostIsDocker() {
+    public String controllerHostIsDocker() {
       return hostIsDocker;
     }
 
@@ -834,7 +835,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostIsUbntDevice} attribute
      */
     @Override
-    public String hostIsUbntDevice() {
+    public String controllerHostIsUbntDevice() {
       return hostIsUbntDevice;
     }
 
@@ -842,7 +843,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostUbntModel} attribute
      */
     @Override
-    public Optional<String> hostUbntModel() {
+    public Optional<String> controllerHostUbntModel() {
       return Optional.ofNullable(hostUbntModel);
     }
 
@@ -850,7 +851,7 @@ public final class TraceBuilder {
      * @return The value of the {@code hostUbntVersion} attribute
      */
     @Override
-    public Optional<String> hostUbntVersion() {
+    public Optional<String> controllerHostUbntVersion() {
       return Optional.ofNullable(hostUbntVersion);
     }
 
@@ -2126,7 +2127,7 @@ public final class TraceBuilder {
      * @param instance The instance to copy
      * @return A copied immutable NetworkMeta instance
      */
-    public static NetworkMeta copyOf(NetworkMeta instance) {
+    public static ControllerTraceMeta copyOf(ControllerTraceMeta instance) {
       if (instance instanceof Value) {
         return (Value) instance;
       }
@@ -2137,22 +2138,22 @@ public final class TraceBuilder {
           .model(instance.model())
           .firmwareVersion(instance.firmwareVersion())
           .anonymousDeviceId(instance.anonymousDeviceId())
-          .version(instance.version())
-          .buildType(instance.buildType())
-          .build(instance.build())
-          .isDefault(instance.isDefault())
-          .isUnifiGo(instance.isUnifiGo())
-          .isDemoMode(instance.isDemoMode())
-          .isSimulatorDemoMode(instance.isSimulatorDemoMode())
-          .hostOsPlatform(instance.hostOsPlatform())
-          .hostOsVersion(instance.hostOsVersion())
-          .hostOsArch(instance.hostOsArch())
-          .hostJavaVersion(instance.hostJavaVersion())
-          .hostJavaArch(instance.hostJavaArch())
-          .hostIsDocker(instance.hostIsDocker())
-          .hostIsUbntDevice(instance.hostIsUbntDevice())
-          .hostUbntModel(instance.hostUbntModel())
-          .hostUbntVersion(instance.hostUbntVersion())
+          .version(instance.traceControllerVersion())
+          .buildType(instance.controllerBuildType())
+          .build(instance.controllerBuild())
+          .isDefault(instance.controllerIsDefault())
+          .isUnifiGo(instance.controllerIsUnifiGo())
+          .isDemoMode(instance.controllerIsDemoMode())
+          .isSimulatorDemoMode(instance.controllerIsSimulatorDemoMode())
+          .hostOsPlatform(instance.controllerHostOsPlatform())
+          .hostOsVersion(instance.controllerHostOsVersion())
+          .hostOsArch(instance.controllerHostOsArch())
+          .hostJavaVersion(instance.controllerHostJavaVersion())
+          .hostJavaArch(instance.controllerHostJavaArch())
+          .hostIsDocker(instance.controllerHostIsDocker())
+          .hostIsUbntDevice(instance.controllerHostIsUbntDevice())
+          .hostUbntModel(instance.controllerHostUbntModel())
+          .hostUbntVersion(instance.controllerHostUbntVersion())
           .build();
     }
   }

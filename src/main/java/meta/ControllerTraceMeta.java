@@ -7,6 +7,8 @@ import java.util.Optional;
 
 import org.immutables.value.Value;
 
+import analytics.TraceBuilder;
+
 import com.ui.analytics.immutables.ImmutableStyle;
 
 @Value.Immutable

@@ -1,0 +1,8 @@
+package com.ui.analytics.tracking;
+
+public class BuilderIncompleteException extends IllegalStateException {
+
+    public BuilderIncompleteException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ui.analytics.validation;
+
+public class InvalidStateException extends IllegalStateException {
+
+    public InvalidStateException(String message) {
+        super(message);
+    }
+}

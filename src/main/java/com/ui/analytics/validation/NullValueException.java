@@ -1,0 +1,8 @@
+package com.ui.analytics.validation;
+
+public class NullValueException extends NullPointerException {
+
+    public NullValueException(String message) {
+        super(message);
+    }
+}
