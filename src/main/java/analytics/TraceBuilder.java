@@ -189,7 +189,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder anonymousDeviceId(String value) {
-    checkNotSet(isAnonymousDeviceIdUnset(), "anonymousDeviceId");
+    checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = requireValue(value, "anonymousDeviceId");
     this.unsetRequiredBits &= ~REQUIRED_ANONYMOUS_DEVICE_ID;
     return this;
@@ -201,7 +201,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder version(String value) {
-    checkNotSet(isVersionUnset(), "version");
+    checkNotSet(isVersionSet(), "version");
     this.version = requireValue(value, "version");
     this.unsetRequiredBits &= ~REQUIRED_VERSION;
     return this;
@@ -213,7 +213,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder buildType(String value) {
-    checkNotSet(isBuildTypeUnset(), "buildType");
+    checkNotSet(isBuildTypeSet(), "buildType");
     this.buildType = requireValue(value, "buildType");
     this.unsetRequiredBits &= ~REQUIRED_BUILD_TYPE;
     return this;
@@ -225,7 +225,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder build(String value) {
-    checkNotSet(isBuildUnset(), "build");
+    checkNotSet(isBuildSet(), "build");
     this.build = requireValue(value, "build");
     this.unsetRequiredBits &= ~REQUIRED_BUILD;
     return this;
@@ -333,7 +333,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder hostOsPlatform(String value) {
-    checkNotSet(isHostOsPlatformUnset(), "hostOsPlatform");
+    checkNotSet(isHostOsPlatformSet(), "hostOsPlatform");
     this.hostOsPlatform = requireValue(value, "hostOsPlatform");
     this.unsetRequiredBits &= ~REQUIRED_HOST_OS_PLATFORM;
     return this;
@@ -345,7 +345,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder hostOsVersion(String value) {
-    checkNotSet(isHostOsVersionUnset(), "hostOsVersion");
+    checkNotSet(isHostOsVersionSet(), "hostOsVersion");
     this.hostOsVersion = requireValue(value, "hostOsVersion");
     this.unsetRequiredBits &= ~REQUIRED_HOST_OS_VERSION;
     return this;
@@ -357,7 +357,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder hostOsArch(String value) {
-    checkNotSet(isHostOsArchUnset(), "hostOsArch");
+    checkNotSet(isHostOsArchSet(), "hostOsArch");
     this.hostOsArch = requireValue(value, "hostOsArch");
     this.unsetRequiredBits &= ~REQUIRED_HOST_OS_ARCH;
     return this;
@@ -369,7 +369,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder hostJavaVersion(String value) {
-    checkNotSet(isHostJavaVersionUnset(), "hostJavaVersion");
+    checkNotSet(isHostJavaVersionSet(), "hostJavaVersion");
     this.hostJavaVersion = requireValue(value, "hostJavaVersion");
     this.unsetRequiredBits &= ~REQUIRED_HOST_JAVA_VERSION;
     return this;
@@ -381,7 +381,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder hostJavaArch(String value) {
-    checkNotSet(isHostJavaArchUnset(), "hostJavaArch");
+    checkNotSet(isHostJavaArchSet(), "hostJavaArch");
     this.hostJavaArch = requireValue(value, "hostJavaArch");
     this.unsetRequiredBits &= ~REQUIRED_HOST_JAVA_ARCH;
     return this;
@@ -393,7 +393,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder hostIsDocker(String value) {
-    checkNotSet(isHostIsDockerUnset(), "hostIsDocker");
+    checkNotSet(isHostIsDockerSet(), "hostIsDocker");
     this.hostIsDocker = requireValue(value, "hostIsDocker");
     this.unsetRequiredBits &= ~REQUIRED_HOST_IS_DOCKER;
     return this;
@@ -405,7 +405,7 @@ public final class TraceBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final TraceBuilder hostIsUbntDevice(String value) {
-    checkNotSet(isHostIsUbntDeviceUnset(), "hostIsUbntDevice");
+    checkNotSet(isHostIsUbntDeviceSet(), "hostIsUbntDevice");
     this.hostIsUbntDevice = requireValue(value, "hostIsUbntDevice");
     this.unsetRequiredBits &= ~REQUIRED_HOST_IS_UBNT_DEVICE;
     return this;
@@ -535,47 +535,47 @@ public final class TraceBuilder {
     return (setOptionalBits & OPTIONAL_HOST_UBNT_VERSION) != 0;
   }
 
-  private boolean isAnonymousDeviceIdUnset() {
+  private boolean isAnonymousDeviceIdSet() {
     return (unsetRequiredBits & REQUIRED_ANONYMOUS_DEVICE_ID) == 0;
   }
 
-  private boolean isVersionUnset() {
+  private boolean isVersionSet() {
     return (unsetRequiredBits & REQUIRED_VERSION) == 0;
   }
 
-  private boolean isBuildTypeUnset() {
+  private boolean isBuildTypeSet() {
     return (unsetRequiredBits & REQUIRED_BUILD_TYPE) == 0;
   }
 
-  private boolean isBuildUnset() {
+  private boolean isBuildSet() {
     return (unsetRequiredBits & REQUIRED_BUILD) == 0;
   }
 
-  private boolean isHostOsPlatformUnset() {
+  private boolean isHostOsPlatformSet() {
     return (unsetRequiredBits & REQUIRED_HOST_OS_PLATFORM) == 0;
   }
 
-  private boolean isHostOsVersionUnset() {
+  private boolean isHostOsVersionSet() {
     return (unsetRequiredBits & REQUIRED_HOST_OS_VERSION) == 0;
   }
 
-  private boolean isHostOsArchUnset() {
+  private boolean isHostOsArchSet() {
     return (unsetRequiredBits & REQUIRED_HOST_OS_ARCH) == 0;
   }
 
-  private boolean isHostJavaVersionUnset() {
+  private boolean isHostJavaVersionSet() {
     return (unsetRequiredBits & REQUIRED_HOST_JAVA_VERSION) == 0;
   }
 
-  private boolean isHostJavaArchUnset() {
+  private boolean isHostJavaArchSet() {
     return (unsetRequiredBits & REQUIRED_HOST_JAVA_ARCH) == 0;
   }
 
-  private boolean isHostIsDockerUnset() {
+  private boolean isHostIsDockerSet() {
     return (unsetRequiredBits & REQUIRED_HOST_IS_DOCKER) == 0;
   }
 
-  private boolean isHostIsUbntDeviceUnset() {
+  private boolean isHostIsUbntDeviceSet() {
     return (unsetRequiredBits & REQUIRED_HOST_IS_UBNT_DEVICE) == 0;
   }
 
@@ -589,17 +589,17 @@ public final class TraceBuilder {
 
   private String missingAttributes() {
     final List<String> attributes = new ArrayList<String>();
-    if (!isAnonymousDeviceIdUnset()) attributes.add("anonymousDeviceId");
-    if (!isVersionUnset()) attributes.add("version");
-    if (!isBuildTypeUnset()) attributes.add("buildType");
-    if (!isBuildUnset()) attributes.add("build");
-    if (!isHostOsPlatformUnset()) attributes.add("hostOsPlatform");
-    if (!isHostOsVersionUnset()) attributes.add("hostOsVersion");
-    if (!isHostOsArchUnset()) attributes.add("hostOsArch");
-    if (!isHostJavaVersionUnset()) attributes.add("hostJavaVersion");
-    if (!isHostJavaArchUnset()) attributes.add("hostJavaArch");
-    if (!isHostIsDockerUnset()) attributes.add("hostIsDocker");
-    if (!isHostIsUbntDeviceUnset()) attributes.add("hostIsUbntDevice");
+    if (!isAnonymousDeviceIdSet()) attributes.add("anonymousDeviceId");
+    if (!isVersionSet()) attributes.add("version");
+    if (!isBuildTypeSet()) attributes.add("buildType");
+    if (!isBuildSet()) attributes.add("build");
+    if (!isHostOsPlatformSet()) attributes.add("hostOsPlatform");
+    if (!isHostOsVersionSet()) attributes.add("hostOsVersion");
+    if (!isHostOsArchSet()) attributes.add("hostOsArch");
+    if (!isHostJavaVersionSet()) attributes.add("hostJavaVersion");
+    if (!isHostJavaArchSet()) attributes.add("hostJavaArch");
+    if (!isHostIsDockerSet()) attributes.add("hostIsDocker");
+    if (!isHostIsUbntDeviceSet()) attributes.add("hostIsUbntDevice");
     return "Cannot build NetworkMeta, some of required attributes are not set " + attributes;
   }
 
