@@ -19,7 +19,7 @@ import com.ui.analytics.errors.NullAttributeException;
 public final class ControllerVersionMetaBuilder {
   private static final long INIT_BIT_CONTROLLER_VERSION = 0x1L;
   // Bits of required attributes that are still missing
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_CONTROLLER_VERSION;
 
   private String controllerVersion;
 

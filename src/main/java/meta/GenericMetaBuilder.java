@@ -26,7 +26,7 @@ public final class GenericMetaBuilder {
   
   private static final long ANONYMOUS_DEVICE_ID_BIT = 0x1L;
   // Required attributes not yet set
-  private long initBits = 0x1L;
+  private long initBits = ANONYMOUS_DEVICE_ID_BIT;
   // Optional attributes already set
   private long setBits;
   
