@@ -2129,7 +2129,7 @@ public final class TraceBuilder {
      */
     public static ControllerTraceMeta copyOf(ControllerTraceMeta instance) {
       if (instance instanceof Value) {
-        return (Value) instance;
+        return instance;
       }
       return new TraceBuilder()
           .anonymousControllerId(instance.anonymousControllerId())

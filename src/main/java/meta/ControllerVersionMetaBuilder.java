@@ -148,7 +148,7 @@ public final class ControllerVersionMetaBuilder {
      */
     public static ControllerVersionMeta copyOf(ControllerVersionMeta instance) {
       if (instance instanceof ControllerVersionMetaBuilder.Impl) {
-        return (ControllerVersionMetaBuilder.Impl) instance;
+        return instance;
       }
       return new ControllerVersionMetaBuilder()
           .controllerVersion(instance.controllerVersion())

@@ -406,7 +406,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withAnonymousControllerId(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "anonymousControllerId");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "anonymousControllerId");
       if (Objects.equals(this.anonymousControllerId, newValue)) return this;
       return new GenericMetaImpl(newValue, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -418,7 +418,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withController(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "controller");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "controller");
       if (Objects.equals(this.controller, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, newValue, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -430,7 +430,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withControllerVersion(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "controllerVersion");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "controllerVersion");
       if (Objects.equals(this.controllerVersion, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, newValue, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -442,7 +442,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withModel(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "model");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "model");
       if (Objects.equals(this.model, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, newValue, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -454,7 +454,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withFirmwareVersion(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "firmwareVersion");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "firmwareVersion");
       if (Objects.equals(this.firmwareVersion, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, newValue, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -466,13 +466,13 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withAnonymousDeviceId(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "anonymousDeviceId");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "anonymousDeviceId");
       if (this.anonymousDeviceId.equals(newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, newValue, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
     
     public final GenericMetaImpl withUcoreVersion(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "ucoreVersion");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "ucoreVersion");
       if (Objects.equals(this.ucoreVersion, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, newValue, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -484,7 +484,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withMobileAppVersion(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "mobileAppVersion");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "mobileAppVersion");
       if (Objects.equals(this.mobileAppVersion, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, newValue, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -496,7 +496,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withKernelVersion(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "kernelVersion");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "kernelVersion");
       if (Objects.equals(this.kernelVersion, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, newValue, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -508,7 +508,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withMobileAppHostOs(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "mobileAppHostOs");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "mobileAppHostOs");
       if (Objects.equals(this.mobileAppHostOs, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, newValue, this.hostDeviceId, this.bomrev, this.architecture);
     }
@@ -520,7 +520,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withHostDeviceId(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "hostDeviceId");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "hostDeviceId");
       if (Objects.equals(this.hostDeviceId, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, newValue, this.bomrev, this.architecture);
     }
@@ -532,7 +532,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withBomrev(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "bomrev");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "bomrev");
       if (Objects.equals(this.bomrev, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, newValue, this.architecture);
     }
@@ -544,7 +544,7 @@ public final class GenericMetaBuilder {
     }
     
     public final GenericMetaImpl withArchitecture(String value) {
-      String newValue = (String) GenericMetaBuilder.requireNonNull(value, "architecture");
+      String newValue = GenericMetaBuilder.requireNonNull(value, "architecture");
       if (Objects.equals(this.architecture, newValue)) return this;
       return new GenericMetaImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, newValue);
     }
@@ -654,7 +654,7 @@ public final class GenericMetaBuilder {
     
     public static JsonStringSerializer from(JsonStringSerializer instance) {
       if (instance instanceof GenericMetaImpl) {
-        return (GenericMetaImpl) instance;
+        return instance;
       }
       return new GenericMetaBuilder()
           .anonymousControllerId(instance.anonymousControllerId())

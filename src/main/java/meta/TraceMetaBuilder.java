@@ -165,7 +165,7 @@ public final class TraceMetaBuilder {
      */
     public static TraceMeta copyOf(TraceMeta instance) {
       if (instance instanceof TraceMetaBuilder.Impl) {
-        return (TraceMetaBuilder.Impl) instance;
+        return instance;
       }
       return new TraceMetaBuilder()
           .anonymousControllerId(instance.anonymousControllerId())
