@@ -12,7 +12,7 @@ import java.util.Optional;
 
 import org.immutables.value.Generated;
 
-@Generated(from = "NetworkMeta", generator = "Immutables")
+@Generated(from = "ControllerTraceMeta", generator = "Immutables")
 public final class TraceBuilder {
 
   private static final long OPTIONAL_ANONYMOUS_CONTROLLER_ID = 0x1L;
@@ -64,7 +64,7 @@ public final class TraceBuilder {
   private String hostUbntVersion;
 
   /**
-   * Sets the value for the {@link NetworkMeta#anonymousControllerId() anonymousControllerId} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#anonymousControllerId() anonymousControllerId} attribute.
    * @param value The value for anonymousControllerId
    * @return {@code this} builder for use in a chained invocation
    */
@@ -76,7 +76,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#anonymousControllerId() anonymousControllerId} to anonymousControllerId.
+   * Initializes the optional value {@link ControllerTraceMeta#anonymousControllerId() anonymousControllerId} to anonymousControllerId.
    * @param anonymousControllerId The value for anonymousControllerId
    * @return {@code this} builder for use in a chained invocation
    */
@@ -88,7 +88,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#controller() controller} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controller() controller} attribute.
    * @param value The value for controller
    * @return {@code this} builder for use in a chained invocation
    */
@@ -100,7 +100,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#controller() controller} to controller.
+   * Initializes the optional value {@link ControllerTraceMeta#controller() controller} to controller.
    * @param controller The value for controller
    * @return {@code this} builder for use in a chained invocation
    */
@@ -112,7 +112,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#controllerVersion() controllerVersion} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerVersion() controllerVersion} attribute.
    * @param value The value for controllerVersion
    * @return {@code this} builder for use in a chained invocation
    */
@@ -124,7 +124,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#controllerVersion() controllerVersion} to controllerVersion.
+   * Initializes the optional value {@link ControllerTraceMeta#controllerVersion() controllerVersion} to controllerVersion.
    * @param controllerVersion The value for controllerVersion
    * @return {@code this} builder for use in a chained invocation
    */
@@ -136,7 +136,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#model() model} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#model() model} attribute.
    * @param value The value for model
    * @return {@code this} builder for use in a chained invocation
    */
@@ -148,7 +148,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#model() model} to model.
+   * Initializes the optional value {@link ControllerTraceMeta#model() model} to model.
    * @param model The value for model
    * @return {@code this} builder for use in a chained invocation
    */
@@ -160,7 +160,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#firmwareVersion() firmwareVersion} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#firmwareVersion() firmwareVersion} attribute.
    * @param value The value for firmwareVersion
    * @return {@code this} builder for use in a chained invocation
    */
@@ -172,7 +172,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#firmwareVersion() firmwareVersion} to firmwareVersion.
+   * Initializes the optional value {@link ControllerTraceMeta#firmwareVersion() firmwareVersion} to firmwareVersion.
    * @param firmwareVersion The value for firmwareVersion
    * @return {@code this} builder for use in a chained invocation
    */
@@ -184,7 +184,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#anonymousDeviceId() anonymousDeviceId} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#anonymousDeviceId() anonymousDeviceId} attribute.
    * @param value The value for anonymousDeviceId
    * @return {@code this} builder for use in a chained invocation
    */
@@ -196,7 +196,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#version() version} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#traceControllerVersion() version} attribute.
    * @param value The value for version
    * @return {@code this} builder for use in a chained invocation
    */
@@ -208,7 +208,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#buildType() buildType} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerBuildType() buildType} attribute.
    * @param value The value for buildType
    * @return {@code this} builder for use in a chained invocation
    */
@@ -220,7 +220,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#build() build} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerBuild() build} attribute.
    * @param value The value for build
    * @return {@code this} builder for use in a chained invocation
    */
@@ -232,7 +232,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#isDefault() isDefault} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerIsDefault() isDefault} attribute.
    * @param value The value for isDefault
    * @return {@code this} builder for use in a chained invocation
    */
@@ -244,7 +244,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#isDefault() isDefault} to isDefault.
+   * Initializes the optional value {@link ControllerTraceMeta#controllerIsDefault() isDefault} to isDefault.
    * @param isDefault The value for isDefault
    * @return {@code this} builder for use in a chained invocation
    */
@@ -256,7 +256,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#isUnifiGo() isUnifiGo} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerIsUnifiGo() isUnifiGo} attribute.
    * @param value The value for isUnifiGo
    * @return {@code this} builder for use in a chained invocation
    */
@@ -268,7 +268,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#isUnifiGo() isUnifiGo} to isUnifiGo.
+   * Initializes the optional value {@link ControllerTraceMeta#controllerIsUnifiGo() isUnifiGo} to isUnifiGo.
    * @param isUnifiGo The value for isUnifiGo
    * @return {@code this} builder for use in a chained invocation
    */
@@ -280,7 +280,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#isDemoMode() isDemoMode} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerIsDemoMode() isDemoMode} attribute.
    * @param value The value for isDemoMode
    * @return {@code this} builder for use in a chained invocation
    */
@@ -292,7 +292,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#isDemoMode() isDemoMode} to isDemoMode.
+   * Initializes the optional value {@link ControllerTraceMeta#controllerIsDemoMode() isDemoMode} to isDemoMode.
    * @param isDemoMode The value for isDemoMode
    * @return {@code this} builder for use in a chained invocation
    */
@@ -304,7 +304,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#isSimulatorDemoMode() isSimulatorDemoMode} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerIsSimulatorDemoMode() isSimulatorDemoMode} attribute.
    * @param value The value for isSimulatorDemoMode
    * @return {@code this} builder for use in a chained invocation
    */
@@ -316,7 +316,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#isSimulatorDemoMode() isSimulatorDemoMode} to isSimulatorDemoMode.
+   * Initializes the optional value {@link ControllerTraceMeta#controllerIsSimulatorDemoMode() isSimulatorDemoMode} to isSimulatorDemoMode.
    * @param isSimulatorDemoMode The value for isSimulatorDemoMode
    * @return {@code this} builder for use in a chained invocation
    */
@@ -328,7 +328,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostOsPlatform() hostOsPlatform} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostOsPlatform() hostOsPlatform} attribute.
    * @param value The value for hostOsPlatform
    * @return {@code this} builder for use in a chained invocation
    */
@@ -340,7 +340,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostOsVersion() hostOsVersion} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostOsVersion() hostOsVersion} attribute.
    * @param value The value for hostOsVersion
    * @return {@code this} builder for use in a chained invocation
    */
@@ -352,7 +352,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostOsArch() hostOsArch} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostOsArch() hostOsArch} attribute.
    * @param value The value for hostOsArch
    * @return {@code this} builder for use in a chained invocation
    */
@@ -364,7 +364,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostJavaVersion() hostJavaVersion} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostJavaVersion() hostJavaVersion} attribute.
    * @param value The value for hostJavaVersion
    * @return {@code this} builder for use in a chained invocation
    */
@@ -376,7 +376,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostJavaArch() hostJavaArch} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostJavaArch() hostJavaArch} attribute.
    * @param value The value for hostJavaArch
    * @return {@code this} builder for use in a chained invocation
    */
@@ -388,7 +388,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostIsDocker() hostIsDocker} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostIsDocker() hostIsDocker} attribute.
    * @param value The value for hostIsDocker
    * @return {@code this} builder for use in a chained invocation
    */
@@ -400,7 +400,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostIsUbntDevice() hostIsUbntDevice} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostIsUbntDevice() hostIsUbntDevice} attribute.
    * @param value The value for hostIsUbntDevice
    * @return {@code this} builder for use in a chained invocation
    */
@@ -412,7 +412,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostUbntModel() hostUbntModel} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostUbntModel() hostUbntModel} attribute.
    * @param value The value for hostUbntModel
    * @return {@code this} builder for use in a chained invocation
    */
@@ -424,7 +424,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#hostUbntModel() hostUbntModel} to hostUbntModel.
+   * Initializes the optional value {@link ControllerTraceMeta#controllerHostUbntModel() hostUbntModel} to hostUbntModel.
    * @param hostUbntModel The value for hostUbntModel
    * @return {@code this} builder for use in a chained invocation
    */
@@ -436,7 +436,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Sets the value for the {@link NetworkMeta#hostUbntVersion() hostUbntVersion} attribute.
+   * Sets the value for the {@link ControllerTraceMeta#controllerHostUbntVersion() hostUbntVersion} attribute.
    * @param value The value for hostUbntVersion
    * @return {@code this} builder for use in a chained invocation
    */
@@ -448,7 +448,7 @@ public final class TraceBuilder {
   }
 
   /**
-   * Initializes the optional value {@link NetworkMeta#hostUbntVersion() hostUbntVersion} to hostUbntVersion.
+   * Initializes the optional value {@link ControllerTraceMeta#controllerHostUbntVersion() hostUbntVersion} to hostUbntVersion.
    * @param hostUbntVersion The value for hostUbntVersion
    * @return {@code this} builder for use in a chained invocation
    */
@@ -460,8 +460,8 @@ public final class TraceBuilder {
   }
 
   /**
-   * Builds a new {@link NetworkMeta NetworkMeta} object.
-   * @return An immutable instance of NetworkMeta
+   * Builds a new {@link ControllerTraceMeta ControllerTraceMeta} object.
+   * @return An immutable instance of ControllerTraceMeta
    * @throws InvalidStateException if any required attributes are missing
    */
   public ControllerTraceMeta build() {
@@ -604,10 +604,10 @@ public final class TraceBuilder {
   }
 
   /**
-   * Immutable implementation of {@link NetworkMeta}.
+   * Immutable implementation of {@link ControllerTraceMeta}.
    */
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
-  @Generated(from = "NetworkMeta", generator = "Immutables")
+  @Generated(from = "ControllerTraceMeta", generator = "Immutables")
   static final class Value implements ControllerTraceMeta {
     private final String anonymousControllerId;
     private final String controller;
@@ -856,7 +856,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#anonymousControllerId() anonymousControllerId} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#anonymousControllerId() anonymousControllerId} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "anonymousControllerId" value.
      * @param value A new value for anonymousControllerId
      * @return A modified copy of the {@code this} object
@@ -890,7 +890,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#anonymousControllerId() anonymousControllerId} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#anonymousControllerId() anonymousControllerId} attribute.
      * An equality check (equals and hash code) is used to compare old and new "anonymousControllerId" value.
      * @param value An optional value for anonymousControllerId
      * @return A modified copy of {@code this} object
@@ -924,7 +924,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#controller() controller} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controller() controller} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "controller" value.
      * @param value A new value for controller
      * @return A modified copy of the {@code this} object
@@ -958,7 +958,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#controller() controller} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#controller() controller} attribute.
      * An equality check (equals and hash code) is used to compare old and new "controller" value.
      * @param value An optional value for controller
      * @return A modified copy of {@code this} object
@@ -992,7 +992,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#controllerVersion() controllerVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerVersion() controllerVersion} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "controllerVersion" value.
      * @param value A new value for controllerVersion
      * @return A modified copy of the {@code this} object
@@ -1026,7 +1026,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#controllerVersion() controllerVersion} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#controllerVersion() controllerVersion} attribute.
      * An equality check (equals and hash code) is used to compare old and new "controllerVersion" value.
      * @param value An optional value for controllerVersion
      * @return A modified copy of {@code this} object
@@ -1060,7 +1060,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#model() model} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#model() model} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "model" value.
      * @param value A new value for model
      * @return A modified copy of the {@code this} object
@@ -1094,7 +1094,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#model() model} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#model() model} attribute.
      * An equality check (equals and hash code) is used to compare old and new "model" value.
      * @param value An optional value for model
      * @return A modified copy of {@code this} object
@@ -1128,7 +1128,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#firmwareVersion() firmwareVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#firmwareVersion() firmwareVersion} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "firmwareVersion" value.
      * @param value A new value for firmwareVersion
      * @return A modified copy of the {@code this} object
@@ -1162,7 +1162,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#firmwareVersion() firmwareVersion} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#firmwareVersion() firmwareVersion} attribute.
      * An equality check (equals and hash code) is used to compare old and new "firmwareVersion" value.
      * @param value An optional value for firmwareVersion
      * @return A modified copy of {@code this} object
@@ -1196,7 +1196,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#anonymousDeviceId() anonymousDeviceId} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#anonymousDeviceId() anonymousDeviceId} attribute.
      * A value equality check (equals) is used to compare old and new "anonymousDeviceId" value.
      * @param value A new value for anonymousDeviceId
      * @return A modified copy of the {@code this} object
@@ -1230,7 +1230,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#version() version} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#traceControllerVersion() version} attribute.
      * A value equality check (equals) is used to compare old and new "version" value.
      * @param value A new value for version
      * @return A modified copy of the {@code this} object
@@ -1264,7 +1264,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#buildType() buildType} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerBuildType() buildType} attribute.
      * A value equality check (equals) is used to compare old and new "buildType" value.
      * @param value A new value for buildType
      * @return A modified copy of the {@code this} object
@@ -1298,7 +1298,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#build() build} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerBuild() build} attribute.
      * A value equality check (equals) is used to compare old and new "build" value.
      * @param value A new value for build
      * @return A modified copy of the {@code this} object
@@ -1332,7 +1332,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#isDefault() isDefault} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerIsDefault() isDefault} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "isDefault" value.
      * @param value A new value for isDefault
      * @return A modified copy of the {@code this} object
@@ -1366,7 +1366,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#isDefault() isDefault} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#controllerIsDefault() isDefault} attribute.
      * An equality check (equals and hash code) is used to compare old and new "isDefault" value.
      * @param value An optional value for isDefault
      * @return A modified copy of {@code this} object
@@ -1400,7 +1400,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#isUnifiGo() isUnifiGo} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerIsUnifiGo() isUnifiGo} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "isUnifiGo" value.
      * @param value A new value for isUnifiGo
      * @return A modified copy of the {@code this} object
@@ -1434,7 +1434,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#isUnifiGo() isUnifiGo} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#controllerIsUnifiGo() isUnifiGo} attribute.
      * An equality check (equals and hash code) is used to compare old and new "isUnifiGo" value.
      * @param value An optional value for isUnifiGo
      * @return A modified copy of {@code this} object
@@ -1468,7 +1468,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#isDemoMode() isDemoMode} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerIsDemoMode() isDemoMode} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "isDemoMode" value.
      * @param value A new value for isDemoMode
      * @return A modified copy of the {@code this} object
@@ -1502,7 +1502,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#isDemoMode() isDemoMode} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#controllerIsDemoMode() isDemoMode} attribute.
      * An equality check (equals and hash code) is used to compare old and new "isDemoMode" value.
      * @param value An optional value for isDemoMode
      * @return A modified copy of {@code this} object
@@ -1536,7 +1536,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#isSimulatorDemoMode() isSimulatorDemoMode} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerIsSimulatorDemoMode() isSimulatorDemoMode} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "isSimulatorDemoMode" value.
      * @param value A new value for isSimulatorDemoMode
      * @return A modified copy of the {@code this} object
@@ -1570,7 +1570,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#isSimulatorDemoMode() isSimulatorDemoMode} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#controllerIsSimulatorDemoMode() isSimulatorDemoMode} attribute.
      * An equality check (equals and hash code) is used to compare old and new "isSimulatorDemoMode" value.
      * @param value An optional value for isSimulatorDemoMode
      * @return A modified copy of {@code this} object
@@ -1604,7 +1604,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostOsPlatform() hostOsPlatform} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostOsPlatform() hostOsPlatform} attribute.
      * A value equality check (equals) is used to compare old and new "hostOsPlatform" value.
      * @param value A new value for hostOsPlatform
      * @return A modified copy of the {@code this} object
@@ -1638,7 +1638,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostOsVersion() hostOsVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostOsVersion() hostOsVersion} attribute.
      * A value equality check (equals) is used to compare old and new "hostOsVersion" value.
      * @param value A new value for hostOsVersion
      * @return A modified copy of the {@code this} object
@@ -1672,7 +1672,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostOsArch() hostOsArch} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostOsArch() hostOsArch} attribute.
      * A value equality check (equals) is used to compare old and new "hostOsArch" value.
      * @param value A new value for hostOsArch
      * @return A modified copy of the {@code this} object
@@ -1706,7 +1706,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostJavaVersion() hostJavaVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostJavaVersion() hostJavaVersion} attribute.
      * A value equality check (equals) is used to compare old and new "hostJavaVersion" value.
      * @param value A new value for hostJavaVersion
      * @return A modified copy of the {@code this} object
@@ -1740,7 +1740,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostJavaArch() hostJavaArch} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostJavaArch() hostJavaArch} attribute.
      * A value equality check (equals) is used to compare old and new "hostJavaArch" value.
      * @param value A new value for hostJavaArch
      * @return A modified copy of the {@code this} object
@@ -1774,7 +1774,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostIsDocker() hostIsDocker} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostIsDocker() hostIsDocker} attribute.
      * A value equality check (equals) is used to compare old and new "hostIsDocker" value.
      * @param value A new value for hostIsDocker
      * @return A modified copy of the {@code this} object
@@ -1808,7 +1808,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostIsUbntDevice() hostIsUbntDevice} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostIsUbntDevice() hostIsUbntDevice} attribute.
      * A value equality check (equals) is used to compare old and new "hostIsUbntDevice" value.
      * @param value A new value for hostIsUbntDevice
      * @return A modified copy of the {@code this} object
@@ -1842,7 +1842,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostUbntModel() hostUbntModel} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostUbntModel() hostUbntModel} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "hostUbntModel" value.
      * @param value A new value for hostUbntModel
      * @return A modified copy of the {@code this} object
@@ -1876,7 +1876,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#hostUbntModel() hostUbntModel} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#controllerHostUbntModel() hostUbntModel} attribute.
      * An equality check (equals and hash code) is used to compare old and new "hostUbntModel" value.
      * @param value An optional value for hostUbntModel
      * @return A modified copy of {@code this} object
@@ -1910,7 +1910,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#hostUbntVersion() hostUbntVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerTraceMeta#controllerHostUbntVersion() hostUbntVersion} attribute.
      * A value strict equality check (equals and hash code) is used to compare old and new "hostUbntVersion" value.
      * @param value A new value for hostUbntVersion
      * @return A modified copy of the {@code this} object
@@ -1944,7 +1944,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#hostUbntVersion() hostUbntVersion} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerTraceMeta#controllerHostUbntVersion() hostUbntVersion} attribute.
      * An equality check (equals and hash code) is used to compare old and new "hostUbntVersion" value.
      * @param value An optional value for hostUbntVersion
      * @return A modified copy of {@code this} object
@@ -2046,7 +2046,7 @@ public final class TraceBuilder {
     }
 
     /**
-     * Prints the immutable value {@code NetworkMeta} with attribute values.
+     * Prints the immutable value {@code ControllerTraceMeta} with attribute values.
      * @return A string representation of the value
      */
     @Override
@@ -2121,11 +2121,11 @@ public final class TraceBuilder {
     }
 
     /**
-     * Creates an immutable copy of a {@link NetworkMeta} value.
+     * Creates an immutable copy of a {@link ControllerTraceMeta} value.
      * Uses accessors to get values to initialize the new immutable instance.
      * If an instance is already immutable, it is returned as is.
      * @param instance The instance to copy
-     * @return A copied immutable NetworkMeta instance
+     * @return A copied immutable ControllerTraceMeta instance
      */
     public static ControllerTraceMeta copyOf(ControllerTraceMeta instance) {
       if (instance instanceof Value) {
